@@ -25,7 +25,7 @@ public class SetPreferences extends Activity {
 				"it_space_service_game_smilememory_memomy", MODE_PRIVATE);
 		// The initial checked state comes from the in-memory Utility.MEMORY_PREFERENCE, not from
 		// the preferences file, so the two must already agree when this screen opens.
-		CheckBox cSuono = (CheckBox) this.findViewById(R.id.checkBox1);
+		CheckBox cSuono = this.findViewById(R.id.checkBox1);
 		cSuono.setChecked(Utility.MEMORY_PREFERENCE.isRiproduciSuono());
 		cSuono.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
@@ -45,7 +45,7 @@ public class SetPreferences extends Activity {
 				Log.d("suono", isChecked + "");
 			}
 		});
-		CheckBox cVibra = (CheckBox) this.findViewById(R.id.checkBox2);
+		CheckBox cVibra = this.findViewById(R.id.checkBox2);
 		cVibra.setChecked(Utility.MEMORY_PREFERENCE.isVibra());
 		cVibra.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
@@ -61,7 +61,7 @@ public class SetPreferences extends Activity {
 				Log.d("vibra", isChecked + "");
 			}
 		});
-		CheckBox cRicorda = (CheckBox) this.findViewById(R.id.checkBox3);
+		CheckBox cRicorda = this.findViewById(R.id.checkBox3);
 		cRicorda.setChecked(Utility.MEMORY_PREFERENCE.isRicordaLivello());
 		cRicorda.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
